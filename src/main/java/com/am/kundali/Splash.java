@@ -1,0 +1,57 @@
+package com.am.kundali;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Window;
+
+public class Splash extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.splash);
+        // The wait runs off the UI thread and the next screen opens in onPostExecute, so the
+        // splash keeps drawing for those three seconds.
+        new SlideshowCommentBar().execute();
+    }
+
+    public class SlideshowCommentBar extends AsyncTask<Void, Void, Void> {
+        long sleepMS = 3000;
+
+        public SlideshowCommentBar() {
+            sleepMS = 3000;
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            try {
+                Thread.sleep(sleepMS);
+            } catch (InterruptedException e) {
+            }
+            return null;
+        }
+
+        @Override
+        protected void onCancelled() {
+            super.onCancelled();
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            try {
+                Intent intent = new Intent(Splash.this, KundaliMenu.class);
+                startActivity(intent);
+                // Finishing keeps Back from returning to the splash.
+                finish();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+}
