@@ -88,18 +88,17 @@ public class KundaliTest {
 
     @Test
     public void eachGroupShowsItsTitlesWithinItsOwnNumbers() {
+        int end = 0;
         for (int g = 0; g < 13; g++) {
             KundaliSubList list = subList("Group " + g, g);
+            assertTrue("group " + (g - 1) + " reuses numbers of the next", end <= list.startPos);
             String[] titles = list.getResources().getStringArray(SUB_ARRAYS[g]);
             assertEquals("Group " + g, list.txtheader.getText().toString());
             assertTrue(titles.length >= 2 && list.adapter.getCount() == titles.length);
             for (int r = 0; r < titles.length; r++) {
                 assertEquals(titles[r], rowTitle(list, r));
             }
-            if (g < 12) {
-                int next = subList("", g + 1).startPos;
-                assertTrue("group " + g + " reuses numbers of the next", list.startPos + titles.length <= next);
-            }
+            end = list.startPos + titles.length;
         }
     }
 
