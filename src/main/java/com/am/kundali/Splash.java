@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class Splash extends Activity {
+    AsyncTask<Void, Void, Void> task;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -15,7 +16,14 @@ public class Splash extends Activity {
         setContentView(R.layout.splash);
         // The wait runs off the UI thread and the next screen opens in onPostExecute, so the
         // splash keeps drawing for those three seconds.
-        new SlideshowCommentBar().execute();
+        task = new SlideshowCommentBar().execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the wait ends must not open the menu.
+        task.cancel(true);
+        super.onDestroy();
     }
 
     public class SlideshowCommentBar extends AsyncTask<Void, Void, Void> {
