@@ -16,7 +16,7 @@ public class Splash extends Activity {
         setContentView(R.layout.splash);
         // The wait runs off the UI thread and the next screen opens in onPostExecute, so the
         // splash keeps drawing for those three seconds.
-        task = new SlideshowCommentBar().execute();
+        task = new SplashDelayTask().execute();
     }
 
     @Override
@@ -26,10 +26,10 @@ public class Splash extends Activity {
         super.onDestroy();
     }
 
-    public class SlideshowCommentBar extends AsyncTask<Void, Void, Void> {
+    public class SplashDelayTask extends AsyncTask<Void, Void, Void> {
         long sleepMS = 3000;
 
-        public SlideshowCommentBar() {
+        public SplashDelayTask() {
             sleepMS = 3000;
         }
 
