@@ -13,7 +13,7 @@ public class KundaliDetailView extends Activity {
         super.onCreate(savedInstanceState);
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.kundali_detail_view);
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         // KundaliSubList sends the row's number as a String; each article ships as assets/<number>.html.
         String position = getIntent().getStringExtra("position");
         webview.loadUrl("file:///android_asset/" + position + ".html");

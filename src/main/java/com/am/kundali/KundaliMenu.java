@@ -19,7 +19,7 @@ public class KundaliMenu extends Activity {
         super.onCreate(savedInstanceState);
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.mainmenu);
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         mainarray = getResources().getStringArray(R.array.kundali_main_array);
         listview.setAdapter(new ArrayAdapter<String>(this, R.layout.itemlist, R.id.txttitlemain, mainarray));
         listview.setOnItemClickListener(new OnItemClickListener() {

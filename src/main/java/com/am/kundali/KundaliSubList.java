@@ -31,8 +31,8 @@ public class KundaliSubList extends Activity {
         // throws.
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.mainlistpage);
-        listview = (ListView) findViewById(R.id.listview);
-        txtheader = (TextView) findViewById(R.id.txttitlemain);
+        listview = findViewById(R.id.listview);
+        txtheader = findViewById(R.id.txttitlemain);
         Intent intent = getIntent();
         // Either extra may be absent: the header is then null and the group falls back to 0.
         String header = intent.getStringExtra("mainheader");
@@ -107,7 +107,7 @@ public class KundaliSubList extends Activity {
                 startActivity(intent);
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Ads are requested with the test device id from resources.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(getString(R.string.test_device_id)).build();
         mAdView.loadAd(adRequest);
@@ -162,7 +162,7 @@ public class KundaliSubList extends Activity {
             if (convertView == null) {
                 vi = inflater.inflate(R.layout.itemsublist, parent, false);
                 holder = new ViewHolder();
-                holder.txttitlemain = (TextView) vi
+                holder.txttitlemain = vi
                         .findViewById(R.id.txttitlemain);
                 vi.setTag(holder);
             } else {

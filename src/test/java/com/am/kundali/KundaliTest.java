@@ -34,13 +34,13 @@ public class KundaliTest {
 
     /** Taps row i of the activity's list and returns the Intent that the tap started. */
     static Intent tap(Activity activity, int i) {
-        ListView list = (ListView) activity.findViewById(R.id.listview);
+        ListView list = activity.findViewById(R.id.listview);
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
         return shadowOf(activity).getNextStartedActivity();
     }
 
     static String rowTitle(Activity activity, int i) {
-        ListView list = (ListView) activity.findViewById(R.id.listview);
+        ListView list = activity.findViewById(R.id.listview);
         return ((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.txttitlemain)).getText().toString();
     }
 
